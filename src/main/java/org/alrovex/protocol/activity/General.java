@@ -1,0 +1,5 @@
+package org.alrovex.protocol.activity;
+
+public class General {
+
+}

@@ -1,0 +1,5 @@
+package org.alrovex.protocol.amp;
+
+public class UnsupportedActions {
+
+}

@@ -1,0 +1,5 @@
+package org.alrovex.protocol.disco_info;
+
+public class Identity {
+
+}

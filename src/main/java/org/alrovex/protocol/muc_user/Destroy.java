@@ -1,0 +1,5 @@
+package org.alrovex.protocol.muc_user;
+
+public class Destroy {
+
+}
