@@ -30,8 +30,8 @@ public class XTest {
 
     @Test
     public void unmarshalsChildrenInOrderAndMarshalsThemBack() throws Exception {
-        X x = (X) context.createUnmarshaller().unmarshal(new StringReader("<x xmlns='" + NS + "'>"
-                + "<item/><status/><status/><invite/><password>secret</password></x>"));
+        String body = "<item/><status/><status/><invite/><password>secret</password></x>";
+        X x = (X) context.createUnmarshaller().unmarshal(new StringReader("<x xmlns='" + NS + "'>" + body));
         List<Object> children = x.getDeclineOrDestroyOrInvite();
         assertEquals(5, children.size());
         assertEquals(Item.class, children.get(0).getClass());
@@ -39,8 +39,7 @@ public class XTest {
         assertEquals(Status.class, children.get(2).getClass());
         assertEquals(Invite.class, children.get(3).getClass());
         assertEquals("secret", children.get(4));
-        assertTrue(marshal(x).endsWith("<x xmlns=\"" + NS + "\">"
-                + "<item/><status/><status/><invite/><password>secret</password></x>"));
+        assertTrue(marshal(x).endsWith("<x xmlns=\"" + NS + "\">" + body));
     }
 
     @Test
