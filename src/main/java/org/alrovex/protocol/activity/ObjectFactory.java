@@ -8,7 +8,6 @@ public class ObjectFactory {
     public ObjectFactory() {
     }
 
-
     public Activity createActivity() {
         return new Activity();
     }
